@@ -1,0 +1,18 @@
+package com.priterix.lootpackages;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Loaded only on the physical client, never on a dedicated server.
+ */
+@Mod(value = "lootpackages", dist = Dist.CLIENT)
+public class StarterPackModClient {
+
+    @SubscribeEvent
+    public void onClientSetup(FMLClientSetupEvent event) {
+        LootPackagesMod.LOGGER.info("Starter Pack client setup complete");
+    }
+}
