@@ -1,6 +1,7 @@
 package com.priterix.lootpackages;
 
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -10,6 +11,10 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod(value = "lootpackages", dist = Dist.CLIENT)
 public class StarterPackModClient {
+
+    public StarterPackModClient(IEventBus modEventBus) {
+        modEventBus.register(this);
+    }
 
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {

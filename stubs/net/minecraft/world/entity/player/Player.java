@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Player; chat and pickups print.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class Player {
+    public ItemStack held;
+    public ItemStack getItemInHand(InteractionHand hand) { return held; }
+    public boolean addItem(ItemStack stack) { System.out.println("Picked up " + stack); return true; }
+    public void sendSystemMessage(Component message, boolean overlay) { System.out.println(message.getString()); }
+}
