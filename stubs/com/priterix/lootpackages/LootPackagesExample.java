@@ -26,6 +26,7 @@ public class LootPackagesExample {
             tooltip.forEach(line -> System.out.println(line.getString()));
             item.use(new Level(true), player, InteractionHand.MAIN_HAND);
             item.use(new Level(false), player, InteractionHand.MAIN_HAND);
+            System.out.println("In hand: " + player.held);
         }
     }
 }

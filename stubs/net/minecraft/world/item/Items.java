@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: just the vanilla items that the packages give.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

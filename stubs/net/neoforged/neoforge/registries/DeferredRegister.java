@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister; Items is the game's item registry too.
+// Stand-in for NeoForge's DeferredRegister, and for the item registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;

@@ -19,6 +19,6 @@ public class LootPackagesExampleTest {
         String text = out.toString(UTF_8);
         assertTrue(text.contains("INFO: Starter Pack client setup complete"));
         assertTrue(text.contains("Mystery Package\n\u00a7d???\n\u00a7dAnything could be inside!\n\n\u00a7eRight-click to open\nPicked up "));
-        assertTrue(text.contains("open\nPicked up 1 ENDER_PEARL\n\u00a76Opened End Loot Package!"));
+        assertTrue(text.contains("open\nPicked up 1 ENDER_PEARL\n\u00a76Opened End Loot Package!\nIn hand: 0 "));
     }
 }
