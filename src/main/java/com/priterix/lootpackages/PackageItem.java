@@ -51,7 +51,7 @@ public class PackageItem extends Item {
      * The switch has no default, so an unlisted type gets only the blank line and the open hint.
      */
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext context, java.util.List<Component> tooltip, TooltipFlag flag) {
+    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
         // Add description based on package type
 
         switch (packageType) {
