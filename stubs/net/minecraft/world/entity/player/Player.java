@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
     public ItemStack held;
     public ItemStack getItemInHand(InteractionHand hand) { return held; }
-    public boolean addItem(ItemStack stack) { System.out.println("Picked up " + stack); return true; }
+    public void addItem(ItemStack stack) { System.out.println("Picked up " + stack); }
     public void sendSystemMessage(Component message, boolean overlay) { System.out.println(message.getString()); }
 }
